@@ -1,6 +1,6 @@
 package dk.brivetro.yaerrors;
 
-class AlreadyExistsException extends RuntimeException {
+public class AlreadyExistsException extends RuntimeException {
   public AlreadyExistsException() {
     this("resource already exists");
   }
