@@ -10,7 +10,6 @@ public class AggregateException extends RuntimeException {
   private final List<Throwable> causes;
 
   public AggregateException() {
-    super();
     this.causes = new ArrayList<>(0);
   }
 
